@@ -1,0 +1,14 @@
+package io.quarkus.cli;
+
+import java.util.concurrent.Callable;
+
+import picocli.CommandLine.Command;
+
+@Command(name = "test", description = "Run the project's tests in continuous testing mode.")
+public class Test implements Callable<Integer> {
+
+    @Override
+    public Integer call() {
+        throw new UnsupportedOperationException("test");
+    }
+}

@@ -1,0 +1,10 @@
+package io.quarkus.cli.image;
+
+import io.quarkus.arc.InjectableBean;
+
+public class Build_Bean extends InjectableBean<Build> {
+
+    public Build_Bean() {
+        super(Build.class, Build::new);
+    }
+}
