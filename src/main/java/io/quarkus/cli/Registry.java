@@ -1,8 +1,64 @@
 package io.quarkus.cli;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.fasterxml.jackson.dataformat.yaml.YAMLFactory;
+
+import io.quarkus.registry.RegistryClient;
+import io.quarkus.registry.RegistryClient.Catalog;
 import picocli.CommandLine.Command;
 
 @Command(name = "registry", description = "List, add and remove the extension registries.",
         subcommands = { RegistryListCommand.class, RegistryAddCommand.class, RegistryRemoveCommand.class })
 public class Registry {
+
+    static final String DEFAULT_REGISTRY = "registry.quarkus.io";
+
+    private static final ObjectMapper YAML = new ObjectMapper(new YAMLFactory());
+
+    /** The tools config, {@code ~/.quarkus/config.yaml}. */
+    static Path toolsConfig() {
+        return Path.of(System.getProperty("user.home"), ".quarkus", "config.yaml");
+    }
+
+    /** The registry ids of the tools config; registry.quarkus.io alone when the file is absent. */
+    static List<String> registryIds() throws IOException {
+        if (!Files.exists(toolsConfig())) {
+            return List.of(DEFAULT_REGISTRY);
+        }
+        List<String> ids = new ArrayList<>();
+        YAML.readTree(toolsConfig().toFile()).path("registries").forEach(id -> ids.add(id.asText()));
+        return ids;
+    }
+
+    /** Writes these registry ids to the tools config, keeping the rest of it. */
+    static void writeRegistryIds(List<String> ids) throws IOException {
+        Path file = toolsConfig();
+        JsonNode config = Files.exists(file) ? YAML.readTree(file.toFile()) : YAML.createObjectNode();
+        ids.forEach(((ObjectNode) config).putArray("registries")::add);
+        Files.createDirectories(file.getParent());
+        YAML.writeValue(file.toFile(), config);
+    }
+
+    /** The catalogs of the configured registries; a registry without one gives a warning and is skipped. */
+    static List<Catalog> catalogs() throws IOException {
+        List<Catalog> catalogs = new ArrayList<>();
+        for (String id : registryIds()) {
+            Optional<Catalog> catalog = RegistryClient.catalog(id);
+            if (catalog.isPresent()) {
+                catalogs.add(catalog.get());
+            } else {
+                System.err.println("WARN: the registry " + id + " has no catalog, it is skipped");
+            }
+        }
+        return catalogs;
+    }
 }
