@@ -14,6 +14,7 @@ import com.fasterxml.jackson.dataformat.yaml.YAMLFactory;
 
 import io.quarkus.registry.RegistryClient;
 import io.quarkus.registry.RegistryClient.Catalog;
+import io.quarkus.registry.RegistryClient.Extension;
 import picocli.CommandLine.Command;
 
 @Command(name = "registry", description = "List, add and remove the extension registries.",
@@ -60,5 +61,13 @@ public class Registry {
             }
         }
         return catalogs;
+    }
+
+    /** The extension named by its id, its artifactId or groupId:artifactId, in the first catalog that has it. */
+    static Optional<Extension> findExtension(List<Catalog> catalogs, String name) {
+        return catalogs.stream().flatMap(catalog -> catalog.extensions().stream())
+                .filter(e -> name.equals(e.id()) || name.equals(e.artifactId())
+                        || name.equals(e.groupId() + ":" + e.artifactId()))
+                .findFirst();
     }
 }
