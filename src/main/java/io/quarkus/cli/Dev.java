@@ -1,5 +1,6 @@
 package io.quarkus.cli;
 
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import picocli.CommandLine.Command;
@@ -8,7 +9,7 @@ import picocli.CommandLine.Command;
 public class Dev implements Callable<Integer> {
 
     @Override
-    public Integer call() {
-        throw new UnsupportedOperationException("dev");
+    public Integer call() throws InterruptedException {
+        return MavenRunner.run(List.of("quarkus:dev"));
     }
 }
