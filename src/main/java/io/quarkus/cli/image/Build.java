@@ -7,7 +7,8 @@ import java.util.concurrent.Callable;
 import io.quarkus.cli.MavenRunner;
 import picocli.CommandLine.Command;
 
-@Command(name = "build", subcommands = { Docker.class, Jib.class, Buildpack.class, Openshift.class }, description = "Build a container image of the project.")
+@Command(name = "build", subcommands = { Docker.class, Jib.class, Buildpack.class, Openshift.class },
+        description = "Build a container image of the project.")
 public class Build implements Callable<Integer> {
 
     @Override
