@@ -30,21 +30,24 @@ public class Registry {
         return Path.of(System.getProperty("user.home"), ".quarkus", "config.yaml");
     }
 
-    /** The registry ids of the tools config; registry.quarkus.io alone when the file is absent. */
+    /** The registry ids of the tools config; registry.quarkus.io alone when the file or its list is absent. */
     static List<String> registryIds() throws IOException {
-        if (!Files.exists(toolsConfig())) {
+        JsonNode registries = Files.exists(toolsConfig()) ? YAML.readTree(toolsConfig().toFile()).get("registries")
+                : null;
+        if (registries == null) {
             return List.of(DEFAULT_REGISTRY);
         }
         List<String> ids = new ArrayList<>();
-        YAML.readTree(toolsConfig().toFile()).path("registries").forEach(id -> ids.add(id.asText()));
+        registries.forEach(id -> ids.add(id.asText()));
         return ids;
     }
 
     /** Writes these registry ids to the tools config, keeping the rest of it. */
     static void writeRegistryIds(List<String> ids) throws IOException {
         Path file = toolsConfig();
-        JsonNode config = Files.exists(file) ? YAML.readTree(file.toFile()) : YAML.createObjectNode();
-        ids.forEach(((ObjectNode) config).putArray("registries")::add);
+        JsonNode read = Files.exists(file) ? YAML.readTree(file.toFile()) : null;
+        ObjectNode config = read instanceof ObjectNode object ? object : YAML.createObjectNode();
+        ids.forEach(config.putArray("registries")::add);
         Files.createDirectories(file.getParent());
         YAML.writeValue(file.toFile(), config);
     }
