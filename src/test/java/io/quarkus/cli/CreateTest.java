@@ -9,8 +9,6 @@ import java.nio.file.Path;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -20,19 +18,6 @@ class CreateTest {
 
     @TempDir
     Path dir;
-
-    private String userHome;
-
-    @BeforeEach
-    void setHome() {
-        userHome = System.getProperty("user.home");
-        System.setProperty("user.home", dir.toString());
-    }
-
-    @AfterEach
-    void restoreHome() {
-        System.setProperty("user.home", userHome);
-    }
 
     /** Checks the file is well-formed XML naming each text, and gives its content. */
     private static String pom(Path file, String... texts) throws Exception {

@@ -7,8 +7,6 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -47,23 +45,7 @@ class RegistryTest {
             """ + END);
 
     @TempDir
-    Path home;
-
-    @TempDir
     Path dir;
-
-    private String userHome;
-
-    @BeforeEach
-    void setHome() {
-        userHome = System.getProperty("user.home");
-        System.setProperty("user.home", home.toString());
-    }
-
-    @AfterEach
-    void restoreHome() {
-        System.setProperty("user.home", userHome);
-    }
 
     private String pom() throws IOException {
         return Files.readString(dir.resolve("pom.xml"));
@@ -84,7 +66,7 @@ class RegistryTest {
         CliDriver.Result result = CliDriver.run(dir, "registry", "add", "a.example,registry.quarkus.io");
         assertEquals(0, result.exitCode());
         assertTrue(result.out().contains("registry.quarkus.io is already configured"), result.out());
-        assertTrue(Files.exists(home.resolve(".quarkus/config.yaml")));
+        assertTrue(Files.exists(dir.resolve(".quarkus/config.yaml")));
         assertEquals("registry.quarkus.io\na.example\n", CliDriver.run(dir, "registry", "list").out());
     }
 
