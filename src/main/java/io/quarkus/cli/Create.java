@@ -148,7 +148,7 @@ public class Create {
                 System.err.println("ERROR: the catalog has no extension " + name);
                 return ExitCode.SOFTWARE;
             }
-            dependencies.add(found.get().groupId() + ":" + found.get().artifactId());
+            dependencies.add(found.get().coords());
         }
         StringBuilder xml = new StringBuilder();
         dependencies.forEach(coords -> xml.append(dependency(coords)));

@@ -24,7 +24,7 @@ public class Info implements Callable<Integer> {
         for (Catalog catalog : Registry.catalogs()) {
             for (Extension extension : catalog.extensions()) {
                 if (pom.get().has(extension)) {
-                    System.out.println("  " + extension.groupId() + ":" + extension.artifactId());
+                    System.out.println("  " + extension.coords());
                 }
             }
         }

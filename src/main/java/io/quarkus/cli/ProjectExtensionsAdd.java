@@ -41,7 +41,7 @@ public class ProjectExtensionsAdd implements Callable<Integer> {
             return CommandLine.ExitCode.SOFTWARE;
         }
         for (Extension extension : extensions) {
-            String coords = extension.groupId() + ":" + extension.artifactId();
+            String coords = extension.coords();
             if (pom.get().has(extension)) {
                 System.out.println("Extension " + coords + " is already in the project");
             } else {

@@ -7,6 +7,7 @@ import java.util.concurrent.Callable;
 
 import io.quarkus.cli.ProjectPom.Dependency;
 import io.quarkus.registry.RegistryClient.Catalog;
+import io.quarkus.registry.RegistryClient.Extension;
 import picocli.CommandLine;
 import picocli.CommandLine.Command;
 import picocli.CommandLine.Parameters;
@@ -26,8 +27,8 @@ public class ProjectExtensionsRemove implements Callable<Integer> {
         }
         List<Catalog> catalogs = Registry.catalogs();
         for (String name : names) {
-            Optional<Dependency> dependency = pom.get().dependency(Registry.findExtension(catalogs, name)
-                    .map(extension -> extension.groupId() + ":" + extension.artifactId()).orElse(name));
+            Optional<Dependency> dependency = pom.get()
+                    .dependency(Registry.findExtension(catalogs, name).map(Extension::coords).orElse(name));
             if (dependency.isPresent()) {
                 pom.get().remove(dependency.get());
                 System.out.println("Removed extension " + dependency.get().groupId() + ":"

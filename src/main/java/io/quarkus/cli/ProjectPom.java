@@ -73,7 +73,7 @@ final class ProjectPom {
     }
 
     boolean has(Extension extension) {
-        return dependency(extension.groupId() + ":" + extension.artifactId()).isPresent();
+        return dependency(extension.coords()).isPresent();
     }
 
     /** The platform BOM: the first import of the dependency management, its properties resolved. */

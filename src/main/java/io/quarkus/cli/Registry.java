@@ -69,8 +69,7 @@ public class Registry {
     /** The extension named by its id, its artifactId or groupId:artifactId, in the first catalog that has it. */
     static Optional<Extension> findExtension(List<Catalog> catalogs, String name) {
         return catalogs.stream().flatMap(catalog -> catalog.extensions().stream())
-                .filter(e -> name.equals(e.id()) || name.equals(e.artifactId())
-                        || name.equals(e.groupId() + ":" + e.artifactId()))
+                .filter(e -> name.equals(e.id()) || name.equals(e.artifactId()) || name.equals(e.coords()))
                 .findFirst();
     }
 }

@@ -24,6 +24,11 @@ public final class RegistryClient {
     }
 
     public record Extension(String id, String groupId, String artifactId, String name, String category) {
+
+        /** groupId:artifactId */
+        public String coords() {
+            return groupId + ":" + artifactId;
+        }
     }
 
     private RegistryClient() {
