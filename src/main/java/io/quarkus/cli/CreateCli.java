@@ -30,7 +30,7 @@ public class CreateCli implements Callable<Integer> {
                 @Command(name = "greeting", mixinStandardHelpOptions = true)
                 public class GreetingCommand implements Runnable {
 
-                    @Parameters(paramLabel = "<name>", defaultValue = "picocli", description = "Who will we greet?")
+                    @Parameters(paramLabel = "<name>", defaultValue = "world", description = "The name to greet.")
                     String name;
 
                     @Override

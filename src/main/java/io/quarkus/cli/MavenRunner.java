@@ -17,7 +17,7 @@ public final class MavenRunner {
     public static int run(List<String> args) throws InterruptedException {
         Path dir = Path.of(System.getProperty("user.dir"));
         if (!Files.isRegularFile(dir.resolve("pom.xml"))) {
-            System.err.println("No pom.xml in " + dir + ": not a Maven project directory.");
+            System.err.println("ERROR: no pom.xml in " + dir);
             return CommandLine.ExitCode.SOFTWARE;
         }
         Path wrapper = dir.resolve("mvnw");
@@ -27,7 +27,7 @@ public final class MavenRunner {
         try {
             return new ProcessBuilder(command).directory(dir.toFile()).inheritIO().start().waitFor();
         } catch (IOException e) {
-            System.err.println("Cannot run " + command.get(0) + ": " + e.getMessage());
+            System.err.println("ERROR: cannot run " + command.get(0) + ": " + e.getMessage());
             return CommandLine.ExitCode.SOFTWARE;
         }
     }

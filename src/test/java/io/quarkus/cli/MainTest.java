@@ -47,7 +47,7 @@ class MainTest {
         assertEquals(0, result.exitCode());
         assertEquals("2.16.7.Final", result.out().trim());
         assertTrue(result.err().contains("WARN"), result.err());
-        assertTrue(result.err().contains("quarkus.package.type is set to 'jar' but it is build time fixed to 'uber-jar'"),
+        assertTrue(result.err().contains("quarkus.package.type: now 'jar', fixed when the tool was built as 'uber-jar'"),
                 result.err());
     }
 

@@ -20,15 +20,14 @@ public class ConfigRecorder {
         for (Map.Entry<String, String> entry : new TreeMap<>(buildTimeValues).entrySet()) {
             String runtimeValue = Config.getRuntimeValue(entry.getKey());
             if (runtimeValue != null && !runtimeValue.equals(entry.getValue())) {
-                mismatches.append("\n - ").append(entry.getKey()).append(" is set to '").append(runtimeValue)
-                        .append("' but it is build time fixed to '").append(entry.getValue()).append("'");
+                mismatches.append("\n - ").append(entry.getKey()).append(": now '").append(runtimeValue)
+                        .append("', fixed when the tool was built as '").append(entry.getValue()).append("'");
             }
         }
         if (mismatches.length() == 0) {
             return;
         }
-        String message = "Build time property cannot be changed at runtime:" + mismatches
-                + "\nDid you change the property at runtime after building the application?";
+        String message = "properties fixed when the tool was built are set to other values now:" + mismatches;
         if (configurationConfig.buildTimeMismatchAtRuntime == BuildTimeMismatchAtRuntime.fail) {
             throw new IllegalStateException(message);
         }
