@@ -93,7 +93,15 @@ final class ProjectPom {
             block = indent + "<dependencies>" + nl + block + indent + "</dependencies>" + nl;
         }
         int at = lineStart(dependenciesEnd < 0 ? projectEnd : dependenciesEnd);
-        text = text.substring(0, at) + block + text.substring(at);
+        int rest = at;
+        if (dependenciesEnd >= 0 && !text.substring(at, dependenciesEnd).isBlank()) {
+            // the end tag shares its line, or closes a self-closing element: the block goes on lines of its own in it
+            boolean selfClosing = text.startsWith("/>", dependenciesEnd);
+            block = (selfClosing ? ">" : "") + nl + block + indent + (selfClosing ? "</dependencies>" : "");
+            at = dependenciesEnd;
+            rest = selfClosing ? at + 2 : at;
+        }
+        text = text.substring(0, at) + block + text.substring(rest);
         scan();
     }
 
@@ -170,7 +178,7 @@ final class ProjectPom {
                 }
                 fields.clear();
             } else if (path.equals("/project/dependencies")) {
-                dependenciesEnd = tag.start();
+                dependenciesEnd = selfClosing ? tag.end() - 2 : tag.start();
             } else if (path.equals("/project")) {
                 projectEnd = tag.start();
             }

@@ -109,6 +109,23 @@ class RegistryTest {
     }
 
     @Test
+    void extAddIntoEmptyDependenciesOnOneLinePutsTheBlockInsideThem() throws IOException {
+        String empty = POM.substring(0, POM.indexOf("    <dependencies>\n        <dependency>")) + "%s\n</project>\n";
+        String expected = empty.formatted("""
+                    <dependencies>
+                        <dependency>
+                            <groupId>io.quarkus</groupId>
+                            <artifactId>quarkus-arc</artifactId>
+                        </dependency>
+                    </dependencies>
+                """.stripTrailing());
+        for (String dependencies : new String[] { "    <dependencies/>", "    <dependencies></dependencies>" }) {
+            assertEquals(0, runInProject(empty.formatted(dependencies), "ext", "add", "arc").exitCode());
+            assertEquals(expected, pom());
+        }
+    }
+
+    @Test
     void extAddOfAnExtensionAlreadyThereIsReportedNotRepeated() throws IOException {
         String out = runInProject(POM, "ext", "add", "io.quarkus:quarkus-resteasy-reactive").out();
         assertTrue(out.contains("quarkus-resteasy-reactive is already in the project"), out);
