@@ -155,8 +155,13 @@ public class Create {
         String pom = POM_START + APPLICATION_POM.formatted(project.groupId(), project.artifactId(), project.version(),
                 project.platformBom(), xml);
         return write(project, Map.of("pom.xml", pom,
-                "src/main/java/" + project.groupId().replace('.', '/') + "/" + className + ".java",
-                source.formatted(project.groupId()), "src/main/resources/application.properties", ""));
+                "src/main/java/" + packageName(project.groupId()).replace('.', '/') + "/" + className + ".java",
+                source.formatted(packageName(project.groupId())), "src/main/resources/application.properties", ""));
+    }
+
+    /** This name as a Java package: hyphens become underscores, and a segment starting with a digit gets one. */
+    static String packageName(String name) {
+        return name.replace('-', '_').replaceAll("(^|\\.)(\\d)", "$1_$2");
     }
 
     /** Writes these files, by their path in the project, into the project's directory. */

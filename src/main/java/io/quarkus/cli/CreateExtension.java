@@ -67,7 +67,7 @@ public class CreateExtension implements Callable<Integer> {
         String groupId = project.groupId();
         String artifactId = project.artifactId();
         String version = project.version();
-        String packageName = groupId + "." + artifactId.replace("-", "");
+        String packageName = Create.packageName(groupId + "." + artifactId.replace("-", ""));
         String name = Arrays.stream(artifactId.split("-"))
                 .map(word -> word.isEmpty() ? word : Character.toUpperCase(word.charAt(0)) + word.substring(1))
                 .collect(Collectors.joining());
