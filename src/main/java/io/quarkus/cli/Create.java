@@ -154,9 +154,10 @@ public class Create {
         dependencies.forEach(coords -> xml.append(dependency(coords)));
         String pom = POM_START + APPLICATION_POM.formatted(project.groupId(), project.artifactId(), project.version(),
                 project.platformBom(), xml);
+        String packageName = packageName(project.groupId());
         return write(project, Map.of("pom.xml", pom,
-                "src/main/java/" + packageName(project.groupId()).replace('.', '/') + "/" + className + ".java",
-                source.formatted(packageName(project.groupId())), "src/main/resources/application.properties", ""));
+                "src/main/java/" + packageName.replace('.', '/') + "/" + className + ".java",
+                source.formatted(packageName), "src/main/resources/application.properties", ""));
     }
 
     /** This name as a Java package: hyphens become underscores, and a segment starting with a digit gets one. */
