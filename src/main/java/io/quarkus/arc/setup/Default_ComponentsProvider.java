@@ -67,17 +67,16 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     // 1b00800ef39cf48c10290df117e8e81714195f56 - io.quarkus.picocli.runtime.PicocliCommandLineProducer
     beans.put("1b00800ef39cf48c10290df117e8e81714195f56", new io.quarkus.picocli.runtime.PicocliCommandLineProducer_Bean());
     // 1ac0c315e9953b7f038e8191a12683898c0cd41c - PicocliFactory producer method <io.quarkus.picocli.runtime.PicocliCommandLineProducer>
-    io.quarkus.arc.InjectableBean<?> bean1b00800ef39cf48c10290df117e8e81714195f56_picocliFactory = (io.quarkus.arc.InjectableBean<?>) beans.get("1b00800ef39cf48c10290df117e8e81714195f56");
-    beans.put("1ac0c315e9953b7f038e8191a12683898c0cd41c", new io.quarkus.picocli.runtime.PicocliCommandLineProducer_ProducerMethod_picocliFactory_4eb72d87cca379e3d2cbbcde35856ed962ed6e88_Bean((java.util.function.Supplier) bean1b00800ef39cf48c10290df117e8e81714195f56_picocliFactory));
+    io.quarkus.arc.InjectableBean<?> bean1b00800ef39cf48c10290df117e8e81714195f56 = beans.get("1b00800ef39cf48c10290df117e8e81714195f56");
+    beans.put("1ac0c315e9953b7f038e8191a12683898c0cd41c", new io.quarkus.picocli.runtime.PicocliCommandLineProducer_ProducerMethod_picocliFactory_4eb72d87cca379e3d2cbbcde35856ed962ed6e88_Bean((java.util.function.Supplier) bean1b00800ef39cf48c10290df117e8e81714195f56));
     // eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f - io.quarkus.picocli.runtime.PicocliConfiguration
     beans.put("eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f", new io.quarkus.picocli.runtime.PicocliConfiguration_eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f_Synthetic_Bean());
     // 77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c - io.quarkus.picocli.runtime.DefaultPicocliCommandLineFactory
-    io.quarkus.arc.InjectableBean<?> beaneed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f = (io.quarkus.arc.InjectableBean<?>) beans.get("eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f");
-    io.quarkus.arc.InjectableBean<?> bean1ac0c315e9953b7f038e8191a12683898c0cd41c = (io.quarkus.arc.InjectableBean<?>) beans.get("1ac0c315e9953b7f038e8191a12683898c0cd41c");
+    io.quarkus.arc.InjectableBean<?> beaneed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f = beans.get("eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f");
+    io.quarkus.arc.InjectableBean<?> bean1ac0c315e9953b7f038e8191a12683898c0cd41c = beans.get("1ac0c315e9953b7f038e8191a12683898c0cd41c");
     beans.put("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c", new io.quarkus.picocli.runtime.DefaultPicocliCommandLineFactory_Bean((java.util.function.Supplier) beaneed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f, (java.util.function.Supplier) bean1ac0c315e9953b7f038e8191a12683898c0cd41c));
     // 0ac01eee7f52fe74112313d59fe656070eebc420 - picocli.CommandLine producer method <io.quarkus.picocli.runtime.PicocliCommandLineProducer>
-    io.quarkus.arc.InjectableBean<?> bean1b00800ef39cf48c10290df117e8e81714195f56 = (io.quarkus.arc.InjectableBean<?>) beans.get("1b00800ef39cf48c10290df117e8e81714195f56");
-    io.quarkus.arc.InjectableBean<?> bean77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c = (io.quarkus.arc.InjectableBean<?>) beans.get("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c");
+    io.quarkus.arc.InjectableBean<?> bean77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c = beans.get("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c");
     beans.put("0ac01eee7f52fe74112313d59fe656070eebc420", new io.quarkus.picocli.runtime.PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean((java.util.function.Supplier) bean1b00800ef39cf48c10290df117e8e81714195f56, (java.util.function.Supplier) bean77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c));
     // da7ff30b05cd15d028a06ae4a05e8c47b9289a07 - io.quarkus.cli.image.Openshift
     beans.put("da7ff30b05cd15d028a06ae4a05e8c47b9289a07", new io.quarkus.cli.image.Openshift_Bean());
@@ -86,8 +85,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     // e12e7719c9ce175151b54edea74923ed2dddcf6d - io.quarkus.cli.ProjectExtensions
     beans.put("e12e7719c9ce175151b54edea74923ed2dddcf6d", new io.quarkus.cli.ProjectExtensions_Bean());
     // 6bcc6826ff5cbbdf0a91adc7e5032aaa7d771ec8 - io.quarkus.cli.QuarkusCli
-    io.quarkus.arc.InjectableBean<?> bean1ac0c315e9953b7f038e8191a12683898c0cd41c2 = (io.quarkus.arc.InjectableBean<?>) beans.get("1ac0c315e9953b7f038e8191a12683898c0cd41c");
-    beans.put("6bcc6826ff5cbbdf0a91adc7e5032aaa7d771ec8", new io.quarkus.cli.QuarkusCli_Bean((java.util.function.Supplier) bean1ac0c315e9953b7f038e8191a12683898c0cd41c2));
+    beans.put("6bcc6826ff5cbbdf0a91adc7e5032aaa7d771ec8", new io.quarkus.cli.QuarkusCli_Bean((java.util.function.Supplier) bean1ac0c315e9953b7f038e8191a12683898c0cd41c));
     // fa01c1511a5093e7091f7f1aaf486740f49a1ec2 - io.quarkus.jackson.customizer.RegisterSerializersAndDeserializersCustomizer
     beans.put("fa01c1511a5093e7091f7f1aaf486740f49a1ec2", new io.quarkus.jackson.customizer.RegisterSerializersAndDeserializersCustomizer_Bean());
     // 27a376c28c3dfbc1be4cae6a5c5f8c34dd94ad7c - io.quarkus.cli.Main
@@ -123,7 +121,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     // cf4f44fcf20f8b9e56bc44b8859a55e956a06bc9 - io.quarkus.cli.Completion
     beans.put("cf4f44fcf20f8b9e56bc44b8859a55e956a06bc9", new io.quarkus.cli.Completion_Bean());
     // 8f32cf90528080349ad40145ca615a1937c9fed4 - io.quarkus.picocli.runtime.PicocliRunner
-    io.quarkus.arc.InjectableBean<?> bean0ac01eee7f52fe74112313d59fe656070eebc420 = (io.quarkus.arc.InjectableBean<?>) beans.get("0ac01eee7f52fe74112313d59fe656070eebc420");
+    io.quarkus.arc.InjectableBean<?> bean0ac01eee7f52fe74112313d59fe656070eebc420 = beans.get("0ac01eee7f52fe74112313d59fe656070eebc420");
     beans.put("8f32cf90528080349ad40145ca615a1937c9fed4", new io.quarkus.picocli.runtime.PicocliRunner_Bean((java.util.function.Supplier) bean0ac01eee7f52fe74112313d59fe656070eebc420));
     // e7fc167aeef3e8a6118e32b523adfec950e2508e - io.quarkus.cli.RegistryRemoveCommand
     beans.put("e7fc167aeef3e8a6118e32b523adfec950e2508e", new io.quarkus.cli.RegistryRemoveCommand_Bean());
