@@ -14,13 +14,12 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
     public void deploy_0(StartupContext context, Object[] methodParams) {
-        BannerRuntimeConfig bannerTexti0Config = Config.BannerRuntimeConfig;
-        RuntimeValue bannerTexti0 = new RuntimeValue<>(bannerTexti0Config);
-        BannerRecorder bannerRecorderrecord0 = new BannerRecorder(bannerTexti0);
-        context.putValue("proxykey18", bannerRecorderrecord0.provideBannerSupplier("__  ____  __  _____   ___  __ ____  ______ \n --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n            Powered by Quarkus 2.16.7.Final\n"));
+        BannerRuntimeConfig bannerConfig = Config.BannerRuntimeConfig;
+        RuntimeValue bannerConfigValue = new RuntimeValue<>(bannerConfig);
+        BannerRecorder bannerRecorder = new BannerRecorder(bannerConfigValue);
+        context.putValue("proxykey18", bannerRecorder.provideBannerSupplier("__  ____  __  _____   ___  __ ____  ______ \n --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n            Powered by Quarkus 2.16.7.Final\n"));
     }
     public Object[] $quarkus$createArray() {
-        Object[] result = new Object[0];
-        return result;
+        return new Object[0];
     }
 }
