@@ -361,9 +361,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) parameters[0]).setName("quarkus.package.create-appcds");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) parameters[0]).setLineNumber(-1);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) parameters[0]).setValue("false");
-        Object __ret = ((io.quarkus.runtime.configuration.QuarkusConfigValue) parameters[0]);
+        Object __ret = parameters[0];
         io.quarkus.runtime.ObjectSubstitution __substitution_55 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
-        __ret = __substitution_55.deserialize(((io.quarkus.runtime.configuration.QuarkusConfigValue) __ret));
+        __ret = __substitution_55.deserialize(__ret);
         ((java.util.Map) parameters[1]).put("quarkus.package.create-appcds", __ret);
 
         io.quarkus.runtime.configuration.QuarkusConfigValue __map_entry_56 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -690,9 +690,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) parameters[2]).setName("quarkus.log.category.*.min-level");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) parameters[2]).setLineNumber(-1);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) parameters[2]).setValue("inherit");
-        Object __ret = ((io.quarkus.runtime.configuration.QuarkusConfigValue) parameters[2]);
+        Object __ret = parameters[2];
         io.quarkus.runtime.ObjectSubstitution __substitution_109 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
-        __ret = __substitution_109.deserialize(((io.quarkus.runtime.configuration.QuarkusConfigValue) __ret));
+        __ret = __substitution_109.deserialize(__ret);
         ((java.util.Map) parameters[1]).put("quarkus.log.category.*.min-level", __ret);
 
         io.quarkus.runtime.configuration.QuarkusConfigValue __map_entry_110 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1020,7 +1020,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
     public void deploy_3(io.quarkus.runtime.StartupContext context, Object[] parameters) {
         io.quarkus.runtime.ObjectSubstitution __substitution_163 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
-        Object __ret = __substitution_163.deserialize(((io.quarkus.runtime.configuration.QuarkusConfigValue) parameters[3]));
+        Object __ret = __substitution_163.deserialize(parameters[3]);
         ((java.util.Map) parameters[1]).put("quarkus.native.enable-https-url-handler", __ret);
 
         io.quarkus.runtime.configuration.QuarkusConfigValue __map_entry_166 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1359,9 +1359,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) parameters[4]).setName("quarkus.arc.test.disable-application-lifecycle-observers");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) parameters[4]).setLineNumber(-1);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) parameters[4]).setValue("false");
-        Object __ret = ((io.quarkus.runtime.configuration.QuarkusConfigValue) parameters[4]);
+        Object __ret = parameters[4];
         io.quarkus.runtime.ObjectSubstitution __substitution_221 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution();
-        __ret = __substitution_221.deserialize(((io.quarkus.runtime.configuration.QuarkusConfigValue) __ret));
+        __ret = __substitution_221.deserialize(__ret);
         ((java.util.Map) parameters[1]).put("quarkus.arc.test.disable-application-lifecycle-observers", __ret);
 
         io.quarkus.runtime.configuration.QuarkusConfigValue __map_entry_222 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
