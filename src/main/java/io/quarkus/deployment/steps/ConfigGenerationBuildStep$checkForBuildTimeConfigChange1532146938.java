@@ -28,7 +28,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry.setConfigSourceName("default values");
         __map_entry.setConfigSourcePosition(5);
         __map_entry.setRawValue("false");
-        __map_entry.setConfigSourceOrdinal(-2147483648);
+        __map_entry.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry.setName("quarkus.package.filter-optional-dependencies");
         __map_entry.setLineNumber(-1);
         __map_entry.setValue("false");
@@ -40,7 +40,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_2.setConfigSourceName("default values");
         __map_entry_2.setConfigSourcePosition(5);
         __map_entry_2.setRawValue("true");
-        __map_entry_2.setConfigSourceOrdinal(-2147483648);
+        __map_entry_2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_2.setName("quarkus.arc.context-propagation.enabled");
         __map_entry_2.setLineNumber(-1);
         __map_entry_2.setValue("true");
@@ -52,7 +52,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_4.setConfigSourceName("default values");
         __map_entry_4.setConfigSourcePosition(5);
         __map_entry_4.setRawValue("true");
-        __map_entry_4.setConfigSourceOrdinal(-2147483648);
+        __map_entry_4.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_4.setName("quarkus.package.manifest.add-implementation-entries");
         __map_entry_4.setLineNumber(-1);
         __map_entry_4.setValue("true");
@@ -64,7 +64,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_6.setConfigSourceName("default values");
         __map_entry_6.setConfigSourcePosition(5);
         __map_entry_6.setRawValue(".*\\.IT[^.]+|.*IT|.*ITCase");
-        __map_entry_6.setConfigSourceOrdinal(-2147483648);
+        __map_entry_6.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_6.setName("quarkus.test.exclude-pattern");
         __map_entry_6.setLineNumber(-1);
         __map_entry_6.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
@@ -76,7 +76,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_8.setConfigSourceName("default values");
         __map_entry_8.setConfigSourcePosition(5);
         __map_entry_8.setRawValue("true");
-        __map_entry_8.setConfigSourceOrdinal(-2147483648);
+        __map_entry_8.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_8.setName("quarkus.snapstart.initialize-classes");
         __map_entry_8.setLineNumber(-1);
         __map_entry_8.setValue("true");
@@ -88,7 +88,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_10.setConfigSourceName("default values");
         __map_entry_10.setConfigSourcePosition(5);
         __map_entry_10.setRawValue("false");
-        __map_entry_10.setConfigSourceOrdinal(-2147483648);
+        __map_entry_10.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_10.setName("quarkus.bootstrap.effective-model-builder");
         __map_entry_10.setLineNumber(-1);
         __map_entry_10.setValue("false");
@@ -100,7 +100,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_12.setConfigSourceName("default values");
         __map_entry_12.setConfigSourcePosition(5);
         __map_entry_12.setRawValue("");
-        __map_entry_12.setConfigSourceOrdinal(-2147483648);
+        __map_entry_12.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_12.setName("quarkus.class-loading.reloadable-artifacts");
         __map_entry_12.setLineNumber(-1);
         __map_entry_12.setValue("");
@@ -112,7 +112,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_14.setConfigSourceName("default values");
         __map_entry_14.setConfigSourcePosition(5);
         __map_entry_14.setRawValue("true");
-        __map_entry_14.setConfigSourceOrdinal(-2147483648);
+        __map_entry_14.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_14.setName("quarkus.package.include-dependency-list");
         __map_entry_14.setLineNumber(-1);
         __map_entry_14.setValue("true");
@@ -124,7 +124,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_16.setConfigSourceName("default values");
         __map_entry_16.setConfigSourcePosition(6);
         __map_entry_16.setRawValue("true");
-        __map_entry_16.setConfigSourceOrdinal(-2147483648);
+        __map_entry_16.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_16.setName("quarkus.jackson.write-durations-as-timestamps");
         __map_entry_16.setLineNumber(-1);
         __map_entry_16.setValue("true");
@@ -136,7 +136,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_18.setConfigSourceName("default values");
         __map_entry_18.setConfigSourcePosition(5);
         __map_entry_18.setRawValue("true");
-        __map_entry_18.setConfigSourceOrdinal(-2147483648);
+        __map_entry_18.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_18.setName("quarkus.package.appcds-use-container");
         __map_entry_18.setLineNumber(-1);
         __map_entry_18.setValue("true");
@@ -148,7 +148,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_20.setConfigSourceName("default values");
         __map_entry_20.setConfigSourcePosition(5);
         __map_entry_20.setRawValue("all");
-        __map_entry_20.setConfigSourceOrdinal(-2147483648);
+        __map_entry_20.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_20.setName("quarkus.test.type");
         __map_entry_20.setLineNumber(-1);
         __map_entry_20.setValue("all");
@@ -160,7 +160,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_22.setConfigSourceName("default values");
         __map_entry_22.setConfigSourcePosition(5);
         __map_entry_22.setRawValue("dbf407a655");
-        __map_entry_22.setConfigSourceOrdinal(-2147483648);
+        __map_entry_22.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_22.setName("quarkus.package.fernflower.hash");
         __map_entry_22.setLineNumber(-1);
         __map_entry_22.setValue("dbf407a655");
@@ -172,7 +172,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_24.setConfigSourceName("default values");
         __map_entry_24.setConfigSourcePosition(6);
         __map_entry_24.setRawValue("true");
-        __map_entry_24.setConfigSourceOrdinal(-2147483648);
+        __map_entry_24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_24.setName("quarkus.jackson.fail-on-empty-beans");
         __map_entry_24.setLineNumber(-1);
         __map_entry_24.setValue("true");
@@ -184,7 +184,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_26.setConfigSourceName("default values");
         __map_entry_26.setConfigSourcePosition(6);
         __map_entry_26.setRawValue("2s");
-        __map_entry_26.setConfigSourceOrdinal(-2147483648);
+        __map_entry_26.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_26.setName("quarkus.live-reload.retry-interval");
         __map_entry_26.setLineNumber(-1);
         __map_entry_26.setValue("2s");
@@ -196,7 +196,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_28.setConfigSourceName("default values");
         __map_entry_28.setConfigSourcePosition(6);
         __map_entry_28.setRawValue("false");
-        __map_entry_28.setConfigSourceOrdinal(-2147483648);
+        __map_entry_28.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_28.setName("quarkus.log.metrics.enabled");
         __map_entry_28.setLineNumber(-1);
         __map_entry_28.setValue("false");
@@ -208,7 +208,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_30.setConfigSourceName("default values");
         __map_entry_30.setConfigSourcePosition(5);
         __map_entry_30.setRawValue("false");
-        __map_entry_30.setConfigSourceOrdinal(-2147483648);
+        __map_entry_30.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_30.setName("quarkus.console.disable-input");
         __map_entry_30.setLineNumber(-1);
         __map_entry_30.setValue("false");
@@ -220,7 +220,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_32.setConfigSourceName("default values");
         __map_entry_32.setConfigSourcePosition(5);
         __map_entry_32.setRawValue("false");
-        __map_entry_32.setConfigSourceOrdinal(-2147483648);
+        __map_entry_32.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_32.setName("quarkus.native.enable-vm-inspection");
         __map_entry_32.setLineNumber(-1);
         __map_entry_32.setValue("false");
@@ -232,7 +232,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_34.setConfigSourceName("default values");
         __map_entry_34.setConfigSourcePosition(5);
         __map_entry_34.setRawValue("${user.home}/.quarkus");
-        __map_entry_34.setConfigSourceOrdinal(-2147483648);
+        __map_entry_34.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_34.setName("quarkus.package.fernflower.jar-directory");
         __map_entry_34.setLineNumber(-1);
         __map_entry_34.setValue("/home/jdoe/.quarkus");
@@ -244,7 +244,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_36.setConfigSourceName("default values");
         __map_entry_36.setConfigSourcePosition(5);
         __map_entry_36.setRawValue("true");
-        __map_entry_36.setConfigSourceOrdinal(-2147483648);
+        __map_entry_36.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_36.setName("quarkus.arc.auto-inject-fields");
         __map_entry_36.setLineNumber(-1);
         __map_entry_36.setValue("true");
@@ -256,7 +256,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_38.setConfigSourceName("default values");
         __map_entry_38.setConfigSourcePosition(5);
         __map_entry_38.setRawValue("true");
-        __map_entry_38.setConfigSourceOrdinal(-2147483648);
+        __map_entry_38.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_38.setName("quarkus.arc.auto-producer-methods");
         __map_entry_38.setLineNumber(-1);
         __map_entry_38.setValue("true");
@@ -280,7 +280,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_42.setConfigSourceName("default values");
         __map_entry_42.setConfigSourcePosition(5);
         __map_entry_42.setRawValue("false");
-        __map_entry_42.setConfigSourceOrdinal(-2147483648);
+        __map_entry_42.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_42.setName("quarkus.test.only-test-application-module");
         __map_entry_42.setLineNumber(-1);
         __map_entry_42.setValue("false");
@@ -292,7 +292,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_44.setConfigSourceName("default values");
         __map_entry_44.setConfigSourcePosition(5);
         __map_entry_44.setRawValue("");
-        __map_entry_44.setConfigSourceOrdinal(-2147483648);
+        __map_entry_44.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_44.setName("quarkus.class-loading.removed-artifacts");
         __map_entry_44.setLineNumber(-1);
         __map_entry_44.setValue("");
@@ -304,7 +304,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_46.setConfigSourceName("default values");
         __map_entry_46.setConfigSourcePosition(5);
         __map_entry_46.setRawValue("false");
-        __map_entry_46.setConfigSourceOrdinal(-2147483648);
+        __map_entry_46.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_46.setName("quarkus.naming.enable-jndi");
         __map_entry_46.setLineNumber(-1);
         __map_entry_46.setValue("false");
@@ -316,7 +316,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_48.setConfigSourceName("default values");
         __map_entry_48.setConfigSourcePosition(5);
         __map_entry_48.setRawValue("true");
-        __map_entry_48.setConfigSourceOrdinal(-2147483648);
+        __map_entry_48.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_48.setName("quarkus.package.add-runner-suffix");
         __map_entry_48.setLineNumber(-1);
         __map_entry_48.setValue("true");
@@ -328,7 +328,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_50.setConfigSourceName("default values");
         __map_entry_50.setConfigSourcePosition(5);
         __map_entry_50.setRawValue("false");
-        __map_entry_50.setConfigSourceOrdinal(-2147483648);
+        __map_entry_50.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_50.setName("quarkus.test.flat-class-path");
         __map_entry_50.setLineNumber(-1);
         __map_entry_50.setValue("false");
@@ -340,7 +340,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_52.setConfigSourceName("default values");
         __map_entry_52.setConfigSourcePosition(5);
         __map_entry_52.setRawValue("default_banner.txt");
-        __map_entry_52.setConfigSourceOrdinal(-2147483648);
+        __map_entry_52.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_52.setName("quarkus.banner.path");
         __map_entry_52.setLineNumber(-1);
         __map_entry_52.setValue("default_banner.txt");
@@ -357,7 +357,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) parameters[0]).setConfigSourceName("default values");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) parameters[0]).setConfigSourcePosition(5);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) parameters[0]).setRawValue("false");
-        ((io.quarkus.runtime.configuration.QuarkusConfigValue) parameters[0]).setConfigSourceOrdinal(-2147483648);
+        ((io.quarkus.runtime.configuration.QuarkusConfigValue) parameters[0]).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) parameters[0]).setName("quarkus.package.create-appcds");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) parameters[0]).setLineNumber(-1);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) parameters[0]).setValue("false");
@@ -370,7 +370,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_56.setConfigSourceName("default values");
         __map_entry_56.setConfigSourcePosition(5);
         __map_entry_56.setRawValue("-runner");
-        __map_entry_56.setConfigSourceOrdinal(-2147483648);
+        __map_entry_56.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_56.setName("quarkus.package.runner-suffix");
         __map_entry_56.setLineNumber(-1);
         __map_entry_56.setValue("-runner");
@@ -382,7 +382,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_58.setConfigSourceName("default values");
         __map_entry_58.setConfigSourcePosition(5);
         __map_entry_58.setRawValue("true");
-        __map_entry_58.setConfigSourceOrdinal(-2147483648);
+        __map_entry_58.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_58.setName("quarkus.native.report-exception-stack-traces");
         __map_entry_58.setLineNumber(-1);
         __map_entry_58.setValue("true");
@@ -394,7 +394,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_60.setConfigSourceName("default values");
         __map_entry_60.setConfigSourcePosition(5);
         __map_entry_60.setRawValue("prod");
-        __map_entry_60.setConfigSourceOrdinal(-2147483648);
+        __map_entry_60.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_60.setName("quarkus.test.native-image-profile");
         __map_entry_60.setLineNumber(-1);
         __map_entry_60.setValue("prod");
@@ -406,7 +406,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_62.setConfigSourceName("default values");
         __map_entry_62.setConfigSourcePosition(5);
         __map_entry_62.setRawValue("test");
-        __map_entry_62.setConfigSourceOrdinal(-2147483648);
+        __map_entry_62.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_62.setName("quarkus.test.profile");
         __map_entry_62.setLineNumber(-1);
         __map_entry_62.setValue("test");
@@ -418,7 +418,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_64.setConfigSourceName("default values");
         __map_entry_64.setConfigSourcePosition(5);
         __map_entry_64.setRawValue("true");
-        __map_entry_64.setConfigSourceOrdinal(-2147483648);
+        __map_entry_64.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_64.setName("quarkus.arc.detect-wrong-annotations");
         __map_entry_64.setLineNumber(-1);
         __map_entry_64.setValue("true");
@@ -442,7 +442,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_68.setConfigSourceName("default values");
         __map_entry_68.setConfigSourcePosition(5);
         __map_entry_68.setRawValue("false");
-        __map_entry_68.setConfigSourceOrdinal(-2147483648);
+        __map_entry_68.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_68.setName("quarkus.native.add-all-charsets");
         __map_entry_68.setLineNumber(-1);
         __map_entry_68.setValue("false");
@@ -454,7 +454,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_70.setConfigSourceName("default values");
         __map_entry_70.setConfigSourcePosition(5);
         __map_entry_70.setRawValue("1.8.1");
-        __map_entry_70.setConfigSourceOrdinal(-2147483648);
+        __map_entry_70.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_70.setName("quarkus.package.quiltflower.version");
         __map_entry_70.setLineNumber(-1);
         __map_entry_70.setValue("1.8.1");
@@ -466,7 +466,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_72.setConfigSourceName("default values");
         __map_entry_72.setConfigSourcePosition(5);
         __map_entry_72.setRawValue("true");
-        __map_entry_72.setConfigSourceOrdinal(-2147483648);
+        __map_entry_72.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_72.setName("quarkus.native.enable-isolates");
         __map_entry_72.setLineNumber(-1);
         __map_entry_72.setValue("true");
@@ -490,7 +490,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_76.setConfigSourceName("default values");
         __map_entry_76.setConfigSourcePosition(5);
         __map_entry_76.setRawValue("true");
-        __map_entry_76.setConfigSourceOrdinal(-2147483648);
+        __map_entry_76.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_76.setName("quarkus.native.enable-http-url-handler");
         __map_entry_76.setLineNumber(-1);
         __map_entry_76.setValue("true");
@@ -502,7 +502,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_78.setConfigSourceName("default values");
         __map_entry_78.setConfigSourcePosition(6);
         __map_entry_78.setRawValue("false");
-        __map_entry_78.setConfigSourceOrdinal(-2147483648);
+        __map_entry_78.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_78.setName("quarkus.tls.trust-all");
         __map_entry_78.setLineNumber(-1);
         __map_entry_78.setValue("false");
@@ -514,7 +514,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_80.setConfigSourceName("default values");
         __map_entry_80.setConfigSourcePosition(5);
         __map_entry_80.setRawValue("false");
-        __map_entry_80.setConfigSourceOrdinal(-2147483648);
+        __map_entry_80.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_80.setName("quarkus.native.reuse-existing");
         __map_entry_80.setLineNumber(-1);
         __map_entry_80.setValue("false");
@@ -526,7 +526,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_82.setConfigSourceName("default values");
         __map_entry_82.setConfigSourcePosition(5);
         __map_entry_82.setRawValue("");
-        __map_entry_82.setConfigSourceOrdinal(-2147483648);
+        __map_entry_82.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_82.setName("quarkus.class-loading.parent-first-artifacts");
         __map_entry_82.setLineNumber(-1);
         __map_entry_82.setValue("");
@@ -538,7 +538,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_84.setConfigSourceName("default values");
         __map_entry_84.setConfigSourcePosition(6);
         __map_entry_84.setRawValue("false");
-        __map_entry_84.setConfigSourceOrdinal(-2147483648);
+        __map_entry_84.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_84.setName("quarkus.live-reload.instrumentation");
         __map_entry_84.setLineNumber(-1);
         __map_entry_84.setValue("false");
@@ -550,7 +550,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_86.setConfigSourceName("default values");
         __map_entry_86.setConfigSourcePosition(5);
         __map_entry_86.setRawValue("true");
-        __map_entry_86.setConfigSourceOrdinal(-2147483648);
+        __map_entry_86.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_86.setName("quarkus.devservices.enabled");
         __map_entry_86.setLineNumber(-1);
         __map_entry_86.setValue("true");
@@ -562,7 +562,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_88.setConfigSourceName("default values");
         __map_entry_88.setConfigSourcePosition(5);
         __map_entry_88.setRawValue("true");
-        __map_entry_88.setConfigSourceOrdinal(-2147483648);
+        __map_entry_88.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_88.setName("quarkus.native.headless");
         __map_entry_88.setLineNumber(-1);
         __map_entry_88.setValue("true");
@@ -574,7 +574,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_90.setConfigSourceName("default values");
         __map_entry_90.setConfigSourcePosition(5);
         __map_entry_90.setRawValue("false");
-        __map_entry_90.setConfigSourceOrdinal(-2147483648);
+        __map_entry_90.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_90.setName("quarkus.native.enable-fallback-images");
         __map_entry_90.setLineNumber(-1);
         __map_entry_90.setValue("false");
@@ -586,7 +586,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_92.setConfigSourceName("default values");
         __map_entry_92.setConfigSourcePosition(5);
         __map_entry_92.setRawValue("${java.home}");
-        __map_entry_92.setConfigSourceOrdinal(-2147483648);
+        __map_entry_92.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_92.setName("quarkus.native.java-home");
         __map_entry_92.setLineNumber(-1);
         __map_entry_92.setValue("/data/opt/jdk-11.0.17+8");
@@ -598,7 +598,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_94.setConfigSourceName("default values");
         __map_entry_94.setConfigSourcePosition(6);
         __map_entry_94.setRawValue("30s");
-        __map_entry_94.setConfigSourceOrdinal(-2147483648);
+        __map_entry_94.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_94.setName("quarkus.live-reload.connect-timeout");
         __map_entry_94.setLineNumber(-1);
         __map_entry_94.setValue("30s");
@@ -610,7 +610,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_96.setConfigSourceName("default values");
         __map_entry_96.setConfigSourcePosition(6);
         __map_entry_96.setRawValue("false");
-        __map_entry_96.setConfigSourceOrdinal(-2147483648);
+        __map_entry_96.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_96.setName("quarkus.jackson.fail-on-unknown-properties");
         __map_entry_96.setLineNumber(-1);
         __map_entry_96.setValue("false");
@@ -622,7 +622,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_98.setConfigSourceName("default values");
         __map_entry_98.setConfigSourcePosition(5);
         __map_entry_98.setRawValue("true");
-        __map_entry_98.setConfigSourceOrdinal(-2147483648);
+        __map_entry_98.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_98.setName("quarkus.snapstart.full-warmup");
         __map_entry_98.setLineNumber(-1);
         __map_entry_98.setValue("true");
@@ -634,7 +634,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_100.setConfigSourceName("default values");
         __map_entry_100.setConfigSourcePosition(5);
         __map_entry_100.setRawValue("true");
-        __map_entry_100.setConfigSourceOrdinal(-2147483648);
+        __map_entry_100.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_100.setName("quarkus.snapstart.preload-classes");
         __map_entry_100.setLineNumber(-1);
         __map_entry_100.setValue("true");
@@ -646,7 +646,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_102.setConfigSourceName("default values");
         __map_entry_102.setConfigSourcePosition(5);
         __map_entry_102.setRawValue("true");
-        __map_entry_102.setConfigSourceOrdinal(-2147483648);
+        __map_entry_102.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_102.setName("quarkus.native.publish-debug-build-process-port");
         __map_entry_102.setLineNumber(-1);
         __map_entry_102.setValue("true");
@@ -658,7 +658,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_104.setConfigSourceName("default values");
         __map_entry_104.setConfigSourcePosition(5);
         __map_entry_104.setRawValue("10m");
-        __map_entry_104.setConfigSourceOrdinal(-2147483648);
+        __map_entry_104.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_104.setName("quarkus.test.hang-detection-timeout");
         __map_entry_104.setLineNumber(-1);
         __map_entry_104.setValue("10m");
@@ -670,7 +670,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_106.setConfigSourceName("default values");
         __map_entry_106.setConfigSourcePosition(6);
         __map_entry_106.setRawValue("DEBUG");
-        __map_entry_106.setConfigSourceOrdinal(-2147483648);
+        __map_entry_106.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_106.setName("quarkus.log.min-level");
         __map_entry_106.setLineNumber(-1);
         __map_entry_106.setValue("DEBUG");
@@ -682,7 +682,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_108.setConfigSourceName("default values");
         __map_entry_108.setConfigSourcePosition(6);
         __map_entry_108.setRawValue("inherit");
-        __map_entry_108.setConfigSourceOrdinal(-2147483648);
+        __map_entry_108.setConfigSourceOrdinal(Integer.MIN_VALUE);
         parameters[2] = __map_entry_108;
     }
 
@@ -711,7 +711,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_112.setConfigSourceName("default values");
         __map_entry_112.setConfigSourcePosition(5);
         __map_entry_112.setRawValue("${platform.quarkus.native.builder-image}");
-        __map_entry_112.setConfigSourceOrdinal(-2147483648);
+        __map_entry_112.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_112.setName("quarkus.native.builder-image");
         __map_entry_112.setLineNumber(-1);
         __map_entry_112.setValue("mandrel");
@@ -723,7 +723,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_114.setConfigSourceName("default values");
         __map_entry_114.setConfigSourcePosition(6);
         __map_entry_114.setRawValue("10");
-        __map_entry_114.setConfigSourceOrdinal(-2147483648);
+        __map_entry_114.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_114.setName("quarkus.live-reload.retry-max-attempts");
         __map_entry_114.setLineNumber(-1);
         __map_entry_114.setValue("10");
@@ -735,7 +735,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_116.setConfigSourceName("default values");
         __map_entry_116.setConfigSourcePosition(5);
         __map_entry_116.setRawValue("true");
-        __map_entry_116.setConfigSourceOrdinal(-2147483648);
+        __map_entry_116.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_116.setName("quarkus.native.full-stack-traces");
         __map_entry_116.setLineNumber(-1);
         __map_entry_116.setValue("true");
@@ -747,7 +747,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_118.setConfigSourceName("default values");
         __map_entry_118.setConfigSourcePosition(5);
         __map_entry_118.setRawValue("999-SNAPSHOT");
-        __map_entry_118.setConfigSourceOrdinal(-2147483648);
+        __map_entry_118.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_118.setName("quarkus.platform.version");
         __map_entry_118.setLineNumber(-1);
         __map_entry_118.setValue("999-SNAPSHOT");
@@ -759,7 +759,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_120.setConfigSourceName("default values");
         __map_entry_120.setConfigSourcePosition(5);
         __map_entry_120.setRawValue("false");
-        __map_entry_120.setConfigSourceOrdinal(-2147483648);
+        __map_entry_120.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_120.setName("quarkus.test.enable-callbacks-for-integration-tests");
         __map_entry_120.setLineNumber(-1);
         __map_entry_120.setValue("false");
@@ -771,7 +771,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_122.setConfigSourceName("default values");
         __map_entry_122.setConfigSourcePosition(5);
         __map_entry_122.setRawValue("true");
-        __map_entry_122.setConfigSourceOrdinal(-2147483648);
+        __map_entry_122.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_122.setName("quarkus.native.inline-before-analysis");
         __map_entry_122.setLineNumber(-1);
         __map_entry_122.setValue("true");
@@ -783,7 +783,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_124.setConfigSourceName("default values");
         __map_entry_124.setConfigSourcePosition(5);
         __map_entry_124.setRawValue("quarkus-bom");
-        __map_entry_124.setConfigSourceOrdinal(-2147483648);
+        __map_entry_124.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_124.setName("quarkus.platform.artifact-id");
         __map_entry_124.setLineNumber(-1);
         __map_entry_124.setValue("quarkus-bom");
@@ -795,7 +795,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_126.setConfigSourceName("default values");
         __map_entry_126.setConfigSourcePosition(5);
         __map_entry_126.setRawValue("false");
-        __map_entry_126.setConfigSourceOrdinal(-2147483648);
+        __map_entry_126.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_126.setName("quarkus.native.debug-build-process");
         __map_entry_126.setLineNumber(-1);
         __map_entry_126.setValue("false");
@@ -807,7 +807,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_128.setConfigSourceName("default values");
         __map_entry_128.setConfigSourcePosition(5);
         __map_entry_128.setRawValue("false");
-        __map_entry_128.setConfigSourceOrdinal(-2147483648);
+        __map_entry_128.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_128.setName("quarkus.package.quiltflower.enabled");
         __map_entry_128.setLineNumber(-1);
         __map_entry_128.setValue("false");
@@ -819,7 +819,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_130.setConfigSourceName("default values");
         __map_entry_130.setConfigSourcePosition(5);
         __map_entry_130.setRawValue("false");
-        __map_entry_130.setConfigSourceOrdinal(-2147483648);
+        __map_entry_130.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_130.setName("quarkus.native.dump-proxies");
         __map_entry_130.setLineNumber(-1);
         __map_entry_130.setValue("false");
@@ -831,7 +831,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_132.setConfigSourceName("default values");
         __map_entry_132.setConfigSourcePosition(5);
         __map_entry_132.setRawValue("${user.home}/.quarkus");
-        __map_entry_132.setConfigSourceOrdinal(-2147483648);
+        __map_entry_132.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_132.setName("quarkus.package.quiltflower.jar-directory");
         __map_entry_132.setLineNumber(-1);
         __map_entry_132.setValue("/home/jdoe/.quarkus");
@@ -843,7 +843,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_134.setConfigSourceName("default values");
         __map_entry_134.setConfigSourcePosition(5);
         __map_entry_134.setRawValue("PT1M");
-        __map_entry_134.setConfigSourceOrdinal(-2147483648);
+        __map_entry_134.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_134.setName("quarkus.test.wait-time");
         __map_entry_134.setLineNumber(-1);
         __map_entry_134.setValue("PT1M");
@@ -855,7 +855,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_136.setConfigSourceName("default values");
         __map_entry_136.setConfigSourcePosition(5);
         __map_entry_136.setRawValue("error");
-        __map_entry_136.setConfigSourceOrdinal(-2147483648);
+        __map_entry_136.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_136.setName("quarkus.bootstrap.misaligned-platform-imports");
         __map_entry_136.setLineNumber(-1);
         __map_entry_136.setValue("error");
@@ -867,7 +867,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_138.setConfigSourceName("default values");
         __map_entry_138.setConfigSourcePosition(5);
         __map_entry_138.setRawValue("true");
-        __map_entry_138.setConfigSourceOrdinal(-2147483648);
+        __map_entry_138.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_138.setName("quarkus.picocli.native-image.processing.enable");
         __map_entry_138.setLineNumber(-1);
         __map_entry_138.setValue("true");
@@ -879,7 +879,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_140.setConfigSourceName("default values");
         __map_entry_140.setConfigSourcePosition(5);
         __map_entry_140.setRawValue("prod");
-        __map_entry_140.setConfigSourceOrdinal(-2147483648);
+        __map_entry_140.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_140.setName("quarkus.test.integration-test-profile");
         __map_entry_140.setLineNumber(-1);
         __map_entry_140.setValue("prod");
@@ -891,7 +891,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_142.setConfigSourceName("default values");
         __map_entry_142.setConfigSourcePosition(5);
         __map_entry_142.setRawValue("false");
-        __map_entry_142.setConfigSourceOrdinal(-2147483648);
+        __map_entry_142.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_142.setName("quarkus.native.enable-server");
         __map_entry_142.setLineNumber(-1);
         __map_entry_142.setValue("false");
@@ -903,7 +903,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_144.setConfigSourceName("default values");
         __map_entry_144.setConfigSourcePosition(5);
         __map_entry_144.setRawValue("false");
-        __map_entry_144.setConfigSourceOrdinal(-2147483648);
+        __map_entry_144.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_144.setName("quarkus.console.basic");
         __map_entry_144.setLineNumber(-1);
         __map_entry_144.setValue("false");
@@ -915,7 +915,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_146.setConfigSourceName("default values");
         __map_entry_146.setConfigSourcePosition(5);
         __map_entry_146.setRawValue("false");
-        __map_entry_146.setConfigSourceOrdinal(-2147483648);
+        __map_entry_146.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_146.setName("quarkus.native.auto-service-loader-registration");
         __map_entry_146.setLineNumber(-1);
         __map_entry_146.setValue("false");
@@ -927,7 +927,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_148.setConfigSourceName("default values");
         __map_entry_148.setConfigSourcePosition(5);
         __map_entry_148.setRawValue("true");
-        __map_entry_148.setConfigSourceOrdinal(-2147483648);
+        __map_entry_148.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_148.setName("quarkus.snapstart.generate-application-class-list");
         __map_entry_148.setLineNumber(-1);
         __map_entry_148.setValue("true");
@@ -939,7 +939,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_150.setConfigSourceName("default values");
         __map_entry_150.setConfigSourcePosition(5);
         __map_entry_150.setRawValue("all");
-        __map_entry_150.setConfigSourceOrdinal(-2147483648);
+        __map_entry_150.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_150.setName("quarkus.arc.remove-unused-beans");
         __map_entry_150.setLineNumber(-1);
         __map_entry_150.setValue("all");
@@ -951,7 +951,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_152.setConfigSourceName("default values");
         __map_entry_152.setConfigSourcePosition(5);
         __map_entry_152.setRawValue("false");
-        __map_entry_152.setConfigSourceOrdinal(-2147483648);
+        __map_entry_152.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_152.setName("quarkus.bootstrap.workspace-discovery");
         __map_entry_152.setLineNumber(-1);
         __map_entry_152.setValue("false");
@@ -963,7 +963,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_154.setConfigSourceName("default values");
         __map_entry_154.setConfigSourcePosition(5);
         __map_entry_154.setRawValue("auto");
-        __map_entry_154.setConfigSourceOrdinal(-2147483648);
+        __map_entry_154.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_154.setName("quarkus.ide.target");
         __map_entry_154.setLineNumber(-1);
         __map_entry_154.setValue("auto");
@@ -975,7 +975,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_156.setConfigSourceName("default values");
         __map_entry_156.setConfigSourcePosition(5);
         __map_entry_156.setRawValue("false");
-        __map_entry_156.setConfigSourceOrdinal(-2147483648);
+        __map_entry_156.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_156.setName("quarkus.arc.dev-mode.monitoring-enabled");
         __map_entry_156.setLineNumber(-1);
         __map_entry_156.setValue("false");
@@ -987,7 +987,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_158.setConfigSourceName("default values");
         __map_entry_158.setConfigSourcePosition(5);
         __map_entry_158.setRawValue("true");
-        __map_entry_158.setConfigSourceOrdinal(-2147483648);
+        __map_entry_158.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_158.setName("quarkus.console.enabled");
         __map_entry_158.setLineNumber(-1);
         __map_entry_158.setValue("true");
@@ -999,7 +999,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_160.setConfigSourceName("default values");
         __map_entry_160.setConfigSourcePosition(5);
         __map_entry_160.setRawValue("false");
-        __map_entry_160.setConfigSourceOrdinal(-2147483648);
+        __map_entry_160.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_160.setName("quarkus.debug.reflection");
         __map_entry_160.setLineNumber(-1);
         __map_entry_160.setValue("false");
@@ -1011,7 +1011,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_162.setConfigSourceName("default values");
         __map_entry_162.setConfigSourcePosition(5);
         __map_entry_162.setRawValue("false");
-        __map_entry_162.setConfigSourceOrdinal(-2147483648);
+        __map_entry_162.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_162.setName("quarkus.native.enable-https-url-handler");
         __map_entry_162.setLineNumber(-1);
         __map_entry_162.setValue("false");
@@ -1039,7 +1039,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_168.setConfigSourceName("default values");
         __map_entry_168.setConfigSourcePosition(6);
         __map_entry_168.setRawValue("{applicationName} (powered by Quarkus)");
-        __map_entry_168.setConfigSourceOrdinal(-2147483648);
+        __map_entry_168.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_168.setName("quarkus.application.ui-header");
         __map_entry_168.setLineNumber(-1);
         __map_entry_168.setValue("{applicationName} (powered by Quarkus)");
@@ -1051,7 +1051,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_170.setConfigSourceName("default values");
         __map_entry_170.setConfigSourcePosition(5);
         __map_entry_170.setRawValue("false");
-        __map_entry_170.setConfigSourceOrdinal(-2147483648);
+        __map_entry_170.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_170.setName("quarkus.native.enable-all-security-services");
         __map_entry_170.setLineNumber(-1);
         __map_entry_170.setValue("false");
@@ -1063,7 +1063,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_172.setConfigSourceName("default values");
         __map_entry_172.setConfigSourcePosition(5);
         __map_entry_172.setRawValue("false");
-        __map_entry_172.setConfigSourceOrdinal(-2147483648);
+        __map_entry_172.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_172.setName("quarkus.native.report-errors-at-runtime");
         __map_entry_172.setLineNumber(-1);
         __map_entry_172.setValue("false");
@@ -1075,7 +1075,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_174.setConfigSourceName("default values");
         __map_entry_174.setConfigSourcePosition(5);
         __map_entry_174.setRawValue("java\\..*");
-        __map_entry_174.setConfigSourceOrdinal(-2147483648);
+        __map_entry_174.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_174.setName("quarkus.test.class-clone-pattern");
         __map_entry_174.setLineNumber(-1);
         __map_entry_174.setValue("java\\..*");
@@ -1087,7 +1087,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_176.setConfigSourceName("default values");
         __map_entry_176.setConfigSourcePosition(5);
         __map_entry_176.setRawValue("false");
-        __map_entry_176.setConfigSourceOrdinal(-2147483648);
+        __map_entry_176.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_176.setName("quarkus.package.fernflower.enabled");
         __map_entry_176.setLineNumber(-1);
         __map_entry_176.setValue("false");
@@ -1099,7 +1099,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_178.setConfigSourceName("default values");
         __map_entry_178.setConfigSourcePosition(5);
         __map_entry_178.setRawValue("false");
-        __map_entry_178.setConfigSourceOrdinal(-2147483648);
+        __map_entry_178.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_178.setName("quarkus.native.enable-reports");
         __map_entry_178.setLineNumber(-1);
         __map_entry_178.setValue("false");
@@ -1111,7 +1111,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_180.setConfigSourceName("default values");
         __map_entry_180.setConfigSourcePosition(5);
         __map_entry_180.setRawValue("false");
-        __map_entry_180.setConfigSourceOrdinal(-2147483648);
+        __map_entry_180.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_180.setName("quarkus.package.write-transformed-bytecode-to-build-output");
         __map_entry_180.setLineNumber(-1);
         __map_entry_180.setValue("false");
@@ -1123,7 +1123,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_182.setConfigSourceName("default values");
         __map_entry_182.setConfigSourcePosition(6);
         __map_entry_182.setRawValue("false");
-        __map_entry_182.setConfigSourceOrdinal(-2147483648);
+        __map_entry_182.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_182.setName("quarkus.jackson.write-dates-as-timestamps");
         __map_entry_182.setLineNumber(-1);
         __map_entry_182.setValue("false");
@@ -1135,7 +1135,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_184.setConfigSourceName("default values");
         __map_entry_184.setConfigSourcePosition(5);
         __map_entry_184.setRawValue("false");
-        __map_entry_184.setConfigSourceOrdinal(-2147483648);
+        __map_entry_184.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_184.setName("quarkus.native.remote-container-build");
         __map_entry_184.setLineNumber(-1);
         __map_entry_184.setValue("false");
@@ -1147,7 +1147,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_186.setConfigSourceName("default values");
         __map_entry_186.setConfigSourcePosition(5);
         __map_entry_186.setRawValue("false");
-        __map_entry_186.setConfigSourceOrdinal(-2147483648);
+        __map_entry_186.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_186.setName("quarkus.native.cleanup-server");
         __map_entry_186.setLineNumber(-1);
         __map_entry_186.setValue("false");
@@ -1159,7 +1159,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_188.setConfigSourceName("default values");
         __map_entry_188.setConfigSourcePosition(6);
         __map_entry_188.setRawValue("UTC");
-        __map_entry_188.setConfigSourceOrdinal(-2147483648);
+        __map_entry_188.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_188.setName("quarkus.jackson.timezone");
         __map_entry_188.setLineNumber(-1);
         __map_entry_188.setValue("UTC");
@@ -1183,7 +1183,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_192.setConfigSourceName("default values");
         __map_entry_192.setConfigSourcePosition(5);
         __map_entry_192.setRawValue("false");
-        __map_entry_192.setConfigSourceOrdinal(-2147483648);
+        __map_entry_192.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_192.setName("quarkus.test.display-test-output");
         __map_entry_192.setLineNumber(-1);
         __map_entry_192.setValue("false");
@@ -1195,7 +1195,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_194.setConfigSourceName("default values");
         __map_entry_194.setConfigSourcePosition(5);
         __map_entry_194.setRawValue("true");
-        __map_entry_194.setConfigSourceOrdinal(-2147483648);
+        __map_entry_194.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_194.setName("quarkus.jni.enable");
         __map_entry_194.setLineNumber(-1);
         __map_entry_194.setValue("true");
@@ -1207,7 +1207,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_196.setConfigSourceName("default values");
         __map_entry_196.setConfigSourcePosition(6);
         __map_entry_196.setRawValue("false");
-        __map_entry_196.setConfigSourceOrdinal(-2147483648);
+        __map_entry_196.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_196.setName("quarkus.jackson.accept-case-insensitive-enums");
         __map_entry_196.setLineNumber(-1);
         __map_entry_196.setValue("false");
@@ -1219,7 +1219,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_198.setConfigSourceName("default values");
         __map_entry_198.setConfigSourcePosition(5);
         __map_entry_198.setRawValue("${GRAALVM_HOME:}");
-        __map_entry_198.setConfigSourceOrdinal(-2147483648);
+        __map_entry_198.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_198.setName("quarkus.native.graalvm-home");
         __map_entry_198.setLineNumber(-1);
         __map_entry_198.setValue("/opt/graalvm");
@@ -1231,7 +1231,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_200.setConfigSourceName("default values");
         __map_entry_200.setConfigSourcePosition(5);
         __map_entry_200.setRawValue("UTF-8");
-        __map_entry_200.setConfigSourceOrdinal(-2147483648);
+        __map_entry_200.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_200.setName("quarkus.native.file-encoding");
         __map_entry_200.setLineNumber(-1);
         __map_entry_200.setValue("UTF-8");
@@ -1243,7 +1243,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_202.setConfigSourceName("default values");
         __map_entry_202.setConfigSourcePosition(5);
         __map_entry_202.setRawValue("");
-        __map_entry_202.setConfigSourceOrdinal(-2147483648);
+        __map_entry_202.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_202.setName("quarkus.test.profile.tags");
         __map_entry_202.setLineNumber(-1);
         __map_entry_202.setValue("");
@@ -1255,7 +1255,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_204.setConfigSourceName("default values");
         __map_entry_204.setConfigSourcePosition(5);
         __map_entry_204.setRawValue("false");
-        __map_entry_204.setConfigSourceOrdinal(-2147483648);
+        __map_entry_204.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_204.setName("quarkus.native.debug.enabled");
         __map_entry_204.setLineNumber(-1);
         __map_entry_204.setValue("false");
@@ -1267,7 +1267,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_206.setConfigSourceName("default values");
         __map_entry_206.setConfigSourcePosition(5);
         __map_entry_206.setRawValue("paused");
-        __map_entry_206.setConfigSourceOrdinal(-2147483648);
+        __map_entry_206.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_206.setName("quarkus.test.continuous-testing");
         __map_entry_206.setLineNumber(-1);
         __map_entry_206.setValue("paused");
@@ -1291,7 +1291,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_210.setConfigSourceName("default values");
         __map_entry_210.setConfigSourcePosition(5);
         __map_entry_210.setRawValue("false");
-        __map_entry_210.setConfigSourceOrdinal(-2147483648);
+        __map_entry_210.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_210.setName("quarkus.native.enable-dashboard-dump");
         __map_entry_210.setLineNumber(-1);
         __map_entry_210.setValue("false");
@@ -1303,7 +1303,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_212.setConfigSourceName("default values");
         __map_entry_212.setConfigSourcePosition(5);
         __map_entry_212.setRawValue("false");
-        __map_entry_212.setConfigSourceOrdinal(-2147483648);
+        __map_entry_212.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_212.setName("quarkus.arc.fail-on-intercepted-private-method");
         __map_entry_212.setLineNumber(-1);
         __map_entry_212.setValue("false");
@@ -1315,7 +1315,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_214.setConfigSourceName("default values");
         __map_entry_214.setConfigSourcePosition(5);
         __map_entry_214.setRawValue("slow");
-        __map_entry_214.setConfigSourceOrdinal(-2147483648);
+        __map_entry_214.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_214.setName("quarkus.test.exclude-tags");
         __map_entry_214.setLineNumber(-1);
         __map_entry_214.setValue("slow");
@@ -1327,7 +1327,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_216.setConfigSourceName("default values");
         __map_entry_216.setConfigSourcePosition(5);
         __map_entry_216.setRawValue("true");
-        __map_entry_216.setConfigSourceOrdinal(-2147483648);
+        __map_entry_216.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_216.setName("quarkus.arc.transform-unproxyable-classes");
         __map_entry_216.setLineNumber(-1);
         __map_entry_216.setValue("true");
@@ -1339,7 +1339,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_218.setConfigSourceName("default values");
         __map_entry_218.setConfigSourcePosition(5);
         __map_entry_218.setRawValue("true");
-        __map_entry_218.setConfigSourceOrdinal(-2147483648);
+        __map_entry_218.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_218.setName("quarkus.native.enable-jni");
         __map_entry_218.setLineNumber(-1);
         __map_entry_218.setValue("true");
@@ -1355,7 +1355,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_4(io.quarkus.runtime.StartupContext context, Object[] parameters) {
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) parameters[4]).setConfigSourcePosition(5);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) parameters[4]).setRawValue("false");
-        ((io.quarkus.runtime.configuration.QuarkusConfigValue) parameters[4]).setConfigSourceOrdinal(-2147483648);
+        ((io.quarkus.runtime.configuration.QuarkusConfigValue) parameters[4]).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) parameters[4]).setName("quarkus.arc.test.disable-application-lifecycle-observers");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) parameters[4]).setLineNumber(-1);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) parameters[4]).setValue("false");
@@ -1368,7 +1368,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         __map_entry_222.setConfigSourceName("default values");
         __map_entry_222.setConfigSourcePosition(5);
         __map_entry_222.setRawValue("io.quarkus.platform");
-        __map_entry_222.setConfigSourceOrdinal(-2147483648);
+        __map_entry_222.setConfigSourceOrdinal(Integer.MIN_VALUE);
         __map_entry_222.setName("quarkus.platform.group-id");
         __map_entry_222.setLineNumber(-1);
         __map_entry_222.setValue("io.quarkus.platform");
